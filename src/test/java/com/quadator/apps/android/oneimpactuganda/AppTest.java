@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 
 import android.content.Context;
 import android.content.pm.PackageInfo;
+import java.lang.reflect.Field;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -18,5 +19,16 @@ public class AppTest {
     PackageInfo info = app.getPackageManager().getPackageInfo(BuildConfig.APPLICATION_ID, 0);
     assertEquals(BuildConfig.VERSION_CODE, info.versionCode);
     assertEquals(BuildConfig.VERSION_NAME, info.versionName);
+  }
+
+  @Test
+  public void resolvesEveryRId() throws Exception {
+    for (Class<?> type : R.class.getClasses()) {
+      for (Field field : type.getFields()) {
+        assertEquals(BuildConfig.APPLICATION_ID + ":" + type.getSimpleName() + "/" + field.getName(),
+            app.getResources().getResourceName(field.getInt(null)));
+      }
+    }
+    assertEquals(R.string.app_name, app.getApplicationInfo().labelRes);
   }
 }
